@@ -21,13 +21,4 @@ public class Values {
             out.writeObject(value);
         }
     }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder();
-        for (Object v : values) {
-            text.append(text.length() == 0 ? "" : " ").append(v);
-        }
-        return text.toString();
-    }
 }
