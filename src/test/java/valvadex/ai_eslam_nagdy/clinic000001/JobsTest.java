@@ -85,10 +85,7 @@ public class JobsTest extends ScreenHarness {
 
     @Test
     public void j4BookingATimeReservesItAndReturnsToTheAccount() throws Exception {
-        Screen3 screen = launch();
-        pickDate(screen.DatePicker2, 2026, 12, 20);
-        awaitReply();
-        reserve next = opened(screen, reserve.class);
+        reserve next = openReserveFromDay();
         tap(next.ListView1, 1);
         ((android.widget.Spinner) next.Spinner1.getView()).setSelection(3);
         next.Button1.getView().performClick();

@@ -91,10 +91,7 @@ public class RulesTest extends ScreenHarness {
 
     @Test
     public void reserveTakesError1101WithoutTheDefaultAlert() throws Exception {
-        Screen3 screen = launch();
-        pickDate(screen.DatePicker2, 2026, 12, 20);
-        awaitReply();
-        reserve next = opened(screen, reserve.class);
+        reserve next = openReserveFromDay();
         try (ServerSocket closed = new ServerSocket(0)) {
             next.TinyDB1.StoreValue("baselink", "http://127.0.0.1:" + closed.getLocalPort());
         }
@@ -108,10 +105,7 @@ public class RulesTest extends ScreenHarness {
 
     @Test
     public void aTakenTimeIsRefused() throws Exception {
-        Screen3 screen = launch();
-        pickDate(screen.DatePicker2, 2026, 12, 20);
-        awaitReply();
-        reserve next = opened(screen, reserve.class);
+        reserve next = openReserveFromDay();
         serverGet("what=reserve&userid=8&datetime=2026-12-20T09:00&wait=1");
         tap(next.ListView1, 0);
         next.Button1.getView().performClick();

@@ -71,6 +71,14 @@ public abstract class ScreenHarness {
         return type.cast(Robolectric.buildActivity(type, intent).setup().get());
     }
 
+    /** Screen3's DatePicker2 set to 2026-12-20, and the reserve screen that the reply opens. */
+    reserve openReserveFromDay() throws Exception {
+        Screen3 screen = launch();
+        pickDate(screen.DatePicker2, 2026, 12, 20);
+        awaitReply();
+        return opened(screen, reserve.class);
+    }
+
     /** Taps the picker, sets the date in its dialog and presses OK. */
     static void pickDate(DatePicker picker, int year, int month, int day) {
         picker.getView().performClick();
