@@ -82,7 +82,7 @@ public class reserve$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 5:
-                // Only selectors 5, 7 and 14 can reject their argument here. The others accept any
+                // Only selectors 5 and 7 can reject their argument here. The others accept any
                 // object and leave checking to the callee.
                 if ($tag instanceof Symbol) {
                     $ctx.value1 = $tag;
@@ -110,13 +110,10 @@ public class reserve$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 14:
-                if ($tag instanceof reserve) {
-                    $ctx.value1 = $tag;
-                    $ctx.proc = $mtd;
-                    $ctx.pc = 1;
-                    return 0;
-                }
-                break;
+                $ctx.value1 = $tag;
+                $ctx.proc = $mtd;
+                $ctx.pc = 1;
+                return 0;
             default:
                 return super.match1($mtd, $tag, $ctx);
         }
@@ -285,11 +282,11 @@ public class reserve$frame extends ModuleBody {
             case 15:
                 // Each argument is tested in turn, and the first mismatch returns a code for its
                 // position. Value slots filled before the failure are left in the context.
-                if (!($tag1 instanceof reserve)) {
+                if (!($tag1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $tag1;
-                if (!($tag2 instanceof Component)) {
+                if (!($tag2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $tag2;
@@ -297,7 +294,7 @@ public class reserve$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $tag3;
-                if (!($tag4 instanceof String)) {
+                if (!($tag4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = $tag4;

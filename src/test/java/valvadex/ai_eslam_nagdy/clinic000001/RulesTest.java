@@ -137,6 +137,16 @@ public class RulesTest extends ScreenHarness {
     }
 
     @Test
+    public void reserveProceduresMatchTheArgumentsTheirBodiesTake() throws Exception {
+        reserve form = org.robolectric.Robolectric.buildActivity(reserve.class).setup().get();
+        gnu.mapping.CallContext context = new gnu.mapping.CallContext();
+        assertEquals(0, form.dispatchEvent.module.match4(form.dispatchEvent, form.Button1, "Button1", "Click",
+                new Object[0], context));
+        assertEquals(0, form.process$Mnexception.module.match1(form.process$Mnexception,
+                new IllegalStateException("x"), context));
+    }
+
+    @Test
     public void dispatchEventUnregistersANameNoLongerBound() throws Exception {
         Screen3 screen = launch();
         EventDispatcher.registerEventForDelegation(screen, "Ghost", "LongClick");
