@@ -1877,21 +1877,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // the lookup only happens once the form environment exists
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // With no environment nullFlag goes 1 then 2, and 2 & 1 is 0, so the default is returned
-        // without touching the null field. With an environment it goes 0 then 1, and 1 & 1 is 1,
-        // so isBound decides. An unbound name also yields the default, so a FALSE default cannot
-        // be told apart from a stored FALSE.
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
-                ? form$Mnenvironment.get(name) : default$Mnvalue;
+        // An unbound name, or no environment yet, yields the default, so a FALSE default cannot be
+        // told apart from a stored FALSE.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
