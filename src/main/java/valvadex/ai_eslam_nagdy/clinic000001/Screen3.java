@@ -2007,7 +2007,6 @@ public class Screen3 extends Form implements Runnable {
             for (Object node = events; node != LList.Empty; node = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) node;
-                    node = eventCell;
                 } catch (ClassCastException e) {
                     // A cell that is not a Pair throws WrongType rather than a bare
                     // ClassCastException. The other list loops here behave the same way.
@@ -2032,7 +2031,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varCell.getCdr()) {
                     try {
                         varCell = (Pair) node;
-                        node = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -2042,7 +2040,6 @@ public class Screen3 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         // Every global name must be a Symbol; anything else throws WrongType
                         // naming add-to-global-var-environment.
@@ -2057,7 +2054,6 @@ public class Screen3 extends Form implements Runnable {
                         node = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) node;
-                        node = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -2075,19 +2071,16 @@ public class Screen3 extends Form implements Runnable {
                 for (Object node = component$Mndescriptors; node != LList.Empty; node = componentCell.getCdr()) {
                     try {
                         componentCell = (Pair) node;
-                        node = componentCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object component$Mninfo = componentCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         // Container names must be Symbols, as Screen3 and the arrangement names
                         // are.
@@ -2105,7 +2098,6 @@ public class Screen3 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2117,12 +2109,10 @@ public class Screen3 extends Form implements Runnable {
                 for (Object node = component$Mndescriptors; node != LList.Empty; node = initCell.getCdr()) {
                     try {
                         initCell = (Pair) node;
-                        node = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object component$Mninfo = initCell.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2134,13 +2124,11 @@ public class Screen3 extends Form implements Runnable {
                 for (Object node = component$Mndescriptors; node != LList.Empty; node = initializeCell.getCdr()) {
                     try {
                         initializeCell = (Pair) node;
-                        node = initializeCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object component$Mninfo = initializeCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 // A YailRuntimeError from any pass above stops the remaining steps and is shown
@@ -2170,7 +2158,6 @@ public class Screen3 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
