@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1371,9 +1370,8 @@ public class Screen3 extends Form implements Runnable {
         Screen3$frame0 frame = new Screen3$frame0();
         runtime.sanitizeComponentData($component);
         runtime.sanitizeComponentData($functionName);
-        Object errorNumber = runtime.sanitizeComponentData($errorNumber);
+        frame.$errorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
-        frame.$errorNumber = errorNumber;
         runtime.setThisForm();
         // The result is always FALSE or empty, never the value processOrDelayed$V produced.
         return runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn4, frame.lambda$Fn5}) != Boolean.FALSE
@@ -2149,11 +2147,8 @@ public class Screen3 extends Form implements Runnable {
      * not text throws WrongType naming string->symbol.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2173,7 +2168,7 @@ public class Screen3 extends Form implements Runnable {
             // are joined in argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2212,9 +2207,8 @@ public class Screen3 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 19, Lit229, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 20, Lit230, 8194);
         // A nameless zero-argument method with its source location attached as a property.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 21, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime11199298192270518.scm:553");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime11199298192270518.scm:553");
         $define = new ModuleMethod(frame, 22, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 24, null, 0);

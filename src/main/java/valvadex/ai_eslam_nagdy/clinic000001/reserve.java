@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -743,17 +742,14 @@ public class reserve extends Form implements Runnable {
 
   public Object reserve$Initialize() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol spinnerSymbol = Lit14;
-    SimpleSymbol elementsSymbol = Lit15;
-    ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
     // Spinner choices: the first entry followed by "1" to "10"
     Pair items = LList.list1("\u0644\u0627 \u062a\u0631\u0633\u0644");
     // chain1 and chain4 append in place to the tail they are given and return the new tail, so
     // nesting them extends items.
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(items, "1", "2", "3", "4"), "5", "6", "7", "8"), "9"), "10");
     // Lit16 holds 11 "any" types, one per element. It must grow or shrink with the spinner list.
-    runtime.setAndCoerceProperty$Ex(spinnerSymbol, elementsSymbol,
-        runtime.callYailPrimitive(makeListMethod, items, Lit16, "make a list"), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit15,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Lit16, "make a list"), Lit17);
     // Stored "times" text is split on ";" into the ListView choices. For example, "9:00;10:00"
     // gives two entries. A missing tag gives the single entry "none".
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
@@ -771,9 +767,8 @@ public class reserve extends Form implements Runnable {
     reserve$frame0 frame = new reserve$frame0();
     runtime.sanitizeComponentData($component);
     runtime.sanitizeComponentData($functionName);
-    Object errorNumber = runtime.sanitizeComponentData($errorNumber);
+    frame.$errorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
-    frame.$errorNumber = errorNumber;
     runtime.setThisForm();
     // A non-#f result from processOrDelayed is turned into #f. Otherwise no values are returned.
     return runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn4, frame.lambda$Fn5}) != Boolean.FALSE
@@ -942,15 +937,6 @@ public class reserve extends Form implements Runnable {
     runtime.sanitizeComponentData($responseType);
     Object responseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    ModuleMethod containsMethod = runtime.string$Mncontains;
-    ModuleMethod segmentMethod = runtime.string$Mnsubstring;
-    Object segmentSource = responseContent instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"), "Unbound Variable")
-        : responseContent;
-    IntNum one = Lit118;
-    AddOp subtract = AddOp.$Mn;
-    ModuleMethod startsAtMethod = runtime.string$Mnstarts$Mnat;
     if (responseContent instanceof Package) {
       responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"),
@@ -958,11 +944,12 @@ public class reserve extends Form implements Runnable {
     }
     Object result;
     // The reservation succeeded when the text before the first "<" contains "succ"
-    if (runtime.callYailPrimitive(containsMethod,
-        LList.list2(runtime.callYailPrimitive(segmentMethod,
-        LList.list3(segmentSource, one,
-        runtime.callYailPrimitive(subtract,
-        LList.list2(runtime.callYailPrimitive(startsAtMethod, LList.list2(responseContent, "<"), Lit119, "starts at"),
+    if (runtime.callYailPrimitive(runtime.string$Mncontains,
+        LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
+        LList.list3(responseContent, Lit118,
+        runtime.callYailPrimitive(AddOp.$Mn,
+        LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(responseContent, "<"), Lit119,
+        "starts at"),
         Lit118), Lit120, "-")), Lit121, "segment"), "succ"), Lit122, "contains") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit106, Lit107, LList.list3("Your reservation is done", "My Reservation", "Ok"),
           Lit123);
@@ -1235,11 +1222,8 @@ public class reserve extends Form implements Runnable {
    * raises WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
+    Object arg0 = LList.makeList(argsArray, 0);
     while (arg0 != LList.Empty) {
       Pair pair;
       try {
@@ -1259,7 +1243,7 @@ public class reserve extends Form implements Runnable {
       // original argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1285,43 +1269,28 @@ public class reserve extends Form implements Runnable {
     ModuleInfo.register(this);
     reserve$frame frame = new reserve$frame();
     frame.$main = this;
-    SimpleSymbol androidLogFormName = Lit128;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit129;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit130;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit128, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit129, 8194);
     // This entry's arity value differs from the two-argument entries because
     // lookup-in-form-environment has both a one- and a two-argument overload.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit131;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit132;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit133;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit134;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit135;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit136;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit137;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorName, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit130, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit131, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit132, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit133, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit134, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit135, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit136, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit137, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit138;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit139;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerName, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-    method.setProperty("source-location", "/tmp/runtime11199298192270518.scm:553");
-    nullThunk = method;
+    dispatchEvent = new ModuleMethod(frame, 15, Lit138, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit139, 8194);
+    nullThunk = new ModuleMethod(frame, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime11199298192270518.scm:553");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     makeListThunk = new ModuleMethod(frame, 19, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol initializeName = Lit23;
-    reserve$Initialize = new ModuleMethod(frame, 21, initializeName, 0);
-    SimpleSymbol errorOccurredName = Lit30;
-    reserve$ErrorOccurred = new ModuleMethod(frame, 22, errorOccurredName, 16388);
+    reserve$Initialize = new ModuleMethod(frame, 21, Lit23, 0);
+    reserve$ErrorOccurred = new ModuleMethod(frame, 22, Lit30, 16388);
     horizontalArrangement1InitRepl = new ModuleMethod(frame, 23, null, 0);
     horizontalArrangement1Init = new ModuleMethod(frame, 24, null, 0);
     horizontalArrangement2InitRepl = new ModuleMethod(frame, 25, null, 0);
@@ -1340,10 +1309,8 @@ public class reserve extends Form implements Runnable {
     horizontalArrangement4Init = new ModuleMethod(frame, 38, null, 0);
     button1InitRepl = new ModuleMethod(frame, 39, null, 0);
     button1Init = new ModuleMethod(frame, 40, null, 0);
-    SimpleSymbol clickName = Lit109;
-    Button1$Click = new ModuleMethod(frame, 41, clickName, 0);
-    SimpleSymbol gotTextName = Lit126;
-    Web1$GotText = new ModuleMethod(frame, 42, gotTextName, 16388);
+    Button1$Click = new ModuleMethod(frame, 41, Lit109, 0);
+    Web1$GotText = new ModuleMethod(frame, 42, Lit126, 16388);
   }
 
   /**
