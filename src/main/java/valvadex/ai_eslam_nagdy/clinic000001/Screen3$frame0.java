@@ -29,12 +29,12 @@ public class Screen3$frame0 extends ModuleBody {
         }
     }
 
-    Object compareErrorNumber(Object errorNumber, LList types) throws Throwable {
+    Object compareErrorNumber(Object expected, LList types) throws Throwable {
         Object obj = this.$errorNumber;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit17), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, errorNumber), types, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, expected), types, "=");
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

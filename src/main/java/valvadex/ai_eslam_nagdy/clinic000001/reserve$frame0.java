@@ -21,8 +21,8 @@ public class reserve$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn4 = new ModuleMethod(this, 1, null, 0);
     final ModuleMethod lambda$Fn5 = new ModuleMethod(this, 2, null, 0);
     /**
-     * This field is never assigned in this class. While it still holds a Package, both procedures
-     * report it as unbound.
+     * Set by reserve$ErrorOccurred to the sanitized error number. While it holds a Package, both
+     * procedures report it as unbound.
      */
     Object $errorNumber;
 
