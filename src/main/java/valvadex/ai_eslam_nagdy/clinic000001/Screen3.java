@@ -1997,12 +1997,11 @@ public class Screen3 extends Form implements Runnable {
             // Binding the form under its own name lets components whose container is Screen3 find
             // it during creation, and lets dispatchEvent see the form as a registered component.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
             // Walks the pairs queued by addToEvents without reversing them, so events are
             // registered newest first. Each entry is (component name . event name). Both are
             // turned into strings, and a null name stays null.
-            for (Object node = events; node != LList.Empty; node = eventCell.getCdr()) {
+            for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) node;
                 } catch (ClassCastException e) {

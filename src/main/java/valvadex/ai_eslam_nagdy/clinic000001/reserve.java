@@ -1095,11 +1095,10 @@ public class reserve extends Form implements Runnable {
       // The form must be bound under its own name before components are created, because top-level
       // components name "reserve" as their container.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
       // Each queue must be a proper list. A cdr that is neither a pair nor the empty list raises
       // WrongType.
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
         } catch (ClassCastException e) {
